@@ -1,0 +1,6 @@
+// Stand-in: stone, plant, wood.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_, f_76300_, f_76320_
+}

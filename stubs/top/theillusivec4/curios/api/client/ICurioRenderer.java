@@ -1,0 +1,5 @@
+// Stand-in.
+package top.theillusivec4.curios.api.client;
+
+public interface ICurioRenderer {
+}
