@@ -12,6 +12,6 @@ public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> re
 	}
 
 	public T get() {
-		return Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(registry.get(id), id::toString);
 	}
 }
