@@ -1,7 +1,7 @@
 package net.mcreator.travelersorder.init;
 
 import net.mcreator.travelersorder.block.FlowerrBlock;
-import net.mcreator.travelersorder.block.NvBlock;
+import net.mcreator.travelersorder.block.LunarFlowerBlock;
 import net.mcreator.travelersorder.block.TravlerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,7 +17,7 @@ public class TravelersOrderModBlocks {
 	/**
 	 * This only stores a lazy handle; calling get() before block registration throws.
 	 */
-	public static final RegistryObject<Block> LUNAR_FLOWER = REGISTRY.register("lunar_flower", NvBlock::new);
+	public static final RegistryObject<Block> LUNAR_FLOWER = REGISTRY.register("lunar_flower", LunarFlowerBlock::new);
 	public static final RegistryObject<Block> TRAVELER_WORKBENCH = REGISTRY.register("traveler_workbench", TravlerBlock::new);
 	public static final RegistryObject<Block> FLOWERR = REGISTRY.register("flowerr", FlowerrBlock::new);
 

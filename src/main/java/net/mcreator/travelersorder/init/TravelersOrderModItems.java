@@ -1,18 +1,18 @@
 package net.mcreator.travelersorder.init;
 
+import net.mcreator.travelersorder.item.AmethystHandleItem;
 import net.mcreator.travelersorder.item.BadgItem;
-import net.mcreator.travelersorder.item.DadItem;
-import net.mcreator.travelersorder.item.FqfaItem;
 import net.mcreator.travelersorder.item.FragmentoftrItem;
+import net.mcreator.travelersorder.item.FrostforgedDaggerItem;
 import net.mcreator.travelersorder.item.FrostrodItem;
-import net.mcreator.travelersorder.item.HandItem;
-import net.mcreator.travelersorder.item.KhkhkItem;
+import net.mcreator.travelersorder.item.GoldenMaskItem;
+import net.mcreator.travelersorder.item.LunarEyePhaseItem;
+import net.mcreator.travelersorder.item.LunarStoneItem;
 import net.mcreator.travelersorder.item.PlaneswalkerenergyItem;
 import net.mcreator.travelersorder.item.RawmetalItem;
 import net.mcreator.travelersorder.item.RtItem;
 import net.mcreator.travelersorder.item.SteelingotItem;
-import net.mcreator.travelersorder.item.SwordsaItem;
-import net.mcreator.travelersorder.item.YgItem;
+import net.mcreator.travelersorder.item.TravelersSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -27,15 +27,15 @@ public class TravelersOrderModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "travelers_order");
 	public static final RegistryObject<Item> FRAGMENT_TRAVELER = REGISTRY.register("fragment_traveler", FragmentoftrItem::new);
-	public static final RegistryObject<Item> AMETHYST_HANDLE = REGISTRY.register("amethyst_handle", HandItem::new);
-	public static final RegistryObject<Item> TRAVELERS_SWORD = REGISTRY.register("travelers_sword", SwordsaItem::new);
-	public static final RegistryObject<Item> GOLDEN_MASK_HELMET = REGISTRY.register("golden_mask_helmet", YgItem.Helmet::new);
+	public static final RegistryObject<Item> AMETHYST_HANDLE = REGISTRY.register("amethyst_handle", AmethystHandleItem::new);
+	public static final RegistryObject<Item> TRAVELERS_SWORD = REGISTRY.register("travelers_sword", TravelersSwordItem::new);
+	public static final RegistryObject<Item> GOLDEN_MASK_HELMET = REGISTRY.register("golden_mask_helmet", GoldenMaskItem.Helmet::new);
 	/**
 	 * Block items take their name from the block's id, so each item stays paired with its block.
 	 */
 	public static final RegistryObject<Item> LUNAR_FLOWER = block(TravelersOrderModBlocks.LUNAR_FLOWER);
-	public static final RegistryObject<Item> LUNAR_STONE = REGISTRY.register("lunar_stone", FqfaItem::new);
-	public static final RegistryObject<Item> LUNAR_EYE_PHASE = REGISTRY.register("lunar_eye_phase", DadItem::new);
+	public static final RegistryObject<Item> LUNAR_STONE = REGISTRY.register("lunar_stone", LunarStoneItem::new);
+	public static final RegistryObject<Item> LUNAR_EYE_PHASE = REGISTRY.register("lunar_eye_phase", LunarEyePhaseItem::new);
 	public static final RegistryObject<Item> TRAVELER_WORKBENCH = block(TravelersOrderModBlocks.TRAVELER_WORKBENCH);
 	public static final RegistryObject<Item> PLANES_WALKER_ENERGY = REGISTRY.register("planes_walker_energy", PlaneswalkerenergyItem::new);
 	public static final RegistryObject<Item> RT = REGISTRY.register("rt", RtItem::new);
@@ -43,7 +43,7 @@ public class TravelersOrderModItems {
 	public static final RegistryObject<Item> REBELLIOUS_BADGE = REGISTRY.register("rebellious_badge", BadgItem::new);
 	public static final RegistryObject<Item> RAWMETAL = REGISTRY.register("rawmetal", RawmetalItem::new);
 	public static final RegistryObject<Item> STEELINGOT = REGISTRY.register("steelingot", SteelingotItem::new);
-	public static final RegistryObject<Item> FROSTFORGED_DAGGER = REGISTRY.register("frostforged_dagger", KhkhkItem::new);
+	public static final RegistryObject<Item> FROSTFORGED_DAGGER = REGISTRY.register("frostforged_dagger", FrostforgedDaggerItem::new);
 	public static final RegistryObject<Item> FROSTROD = REGISTRY.register("frostrod", FrostrodItem::new);
 
 	/**

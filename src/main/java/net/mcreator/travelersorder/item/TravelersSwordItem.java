@@ -2,8 +2,8 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public class FqfaItem extends Item {
-	public FqfaItem() {
+public class TravelersSwordItem extends Item {
+	public TravelersSwordItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public class KhkhkItem extends Item {
-	public KhkhkItem() {
+public class LunarEyePhaseItem extends Item {
+	public LunarEyePhaseItem() {
 		super(new Item.Properties());
 	}
 }

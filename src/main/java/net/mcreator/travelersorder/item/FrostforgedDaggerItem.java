@@ -2,8 +2,8 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public class DadItem extends Item {
-	public DadItem() {
+public class FrostforgedDaggerItem extends Item {
+	public FrostforgedDaggerItem() {
 		super(new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public class HandItem extends Item {
-	public HandItem() {
+public class LunarStoneItem extends Item {
+	public LunarStoneItem() {
 		super(new Item.Properties());
 	}
 }

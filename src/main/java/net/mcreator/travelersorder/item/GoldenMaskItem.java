@@ -2,12 +2,12 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public abstract class YgItem extends Item {
-	public YgItem(Item.Properties properties) {
+public abstract class GoldenMaskItem extends Item {
+	public GoldenMaskItem(Item.Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends YgItem {
+	public static class Helmet extends GoldenMaskItem {
 		public Helmet() {
 			super(new Item.Properties());
 		}

@@ -2,8 +2,8 @@ package net.mcreator.travelersorder.item;
 
 import net.minecraft.world.item.Item;
 
-public class SwordsaItem extends Item {
-	public SwordsaItem() {
+public class AmethystHandleItem extends Item {
+	public AmethystHandleItem() {
 		super(new Item.Properties());
 	}
 }
