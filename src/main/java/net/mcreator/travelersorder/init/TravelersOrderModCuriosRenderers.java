@@ -1,6 +1,6 @@
 package net.mcreator.travelersorder.init;
 
-import net.mcreator.travelersorder.client.model.ModelcadacZdada4isti;
+import net.mcreator.travelersorder.client.model.ModelRebelliousBadge;
 import net.mcreator.travelersorder.client.renderer.BadgRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +18,7 @@ public class TravelersOrderModCuriosRenderers {
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 		// This key is shared with TravelersOrderModLayerDefinitions, so any model bake must ask
 		// for an equal location.
-		evt.registerLayerDefinition(TravelersOrderModLayerDefinitions.REBELLIOUS_BADGE, ModelcadacZdada4isti::createBodyLayer);
+		evt.registerLayerDefinition(TravelersOrderModLayerDefinitions.REBELLIOUS_BADGE, ModelRebelliousBadge::createBodyLayer);
 	}
 
 	// 1. Register renderers

@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelcadacZdada4isti {
+public class ModelRebelliousBadge {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("travelers_order", "modelcadaczdada4isti"), "main");
 	public final ModelPart root;
 
-	public ModelcadacZdada4isti(ModelPart root) {
+	public ModelRebelliousBadge(ModelPart root) {
 		this.root = root;
 	}
 
