@@ -13,7 +13,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TravelersOrderModCuriosRenderers {
 
-	// 0. Register layers
+	// Register layers
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
 		// This key is shared with TravelersOrderModLayerDefinitions, so any model bake must ask
@@ -21,7 +21,7 @@ public class TravelersOrderModCuriosRenderers {
 		evt.registerLayerDefinition(TravelersOrderModLayerDefinitions.REBELLIOUS_BADGE, ModelRebelliousBadge::createBodyLayer);
 	}
 
-	// 1. Register renderers
+	// Register renderers
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// get() is safe here because client setup fires after registry events.
